@@ -1,0 +1,6 @@
+/**
+ * Declares no fields or methods, so every instance carries no state.
+ */
+public class OmsBasinShape {
+
+}
