@@ -15,7 +15,7 @@ import oms3.annotations.Status;
 @Keywords("")
 @Label("")
 @Name("")
-@Status(40)
+@Status(Status.CERTIFIED)
 @License("General Public License Version 3 (GPLv3)")
 public class Example {
 
